@@ -1,0 +1,26 @@
+// Stand-in for the game's start: it constructs the mod as the loader does, then has a new player
+// eat each ingot named on the command line and prints the effects the player then has.
+package net.minecraft.client.main;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.foodingots.FoodIngotsMod;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+public class Main {
+	public static void main(String[] ingots) throws ReflectiveOperationException {
+		new FoodIngotsMod();
+		for (String ingot : ingots) {
+			LivingEntity player = new LivingEntity();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", player);
+			Class.forName("net.mcreator.foodingots.procedures." + ingot + "FoodEatenProcedure")
+					.getMethod("executeProcedure", Map.class).invoke(null, dependencies);
+			System.out.println(ingot + ":");
+			for (EffectInstance effect : player.getActivePotionEffects())
+				System.out.println("  " + effect);
+		}
+	}
+}
