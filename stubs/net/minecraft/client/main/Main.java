@@ -16,11 +16,16 @@ public class Main {
 			LivingEntity player = new LivingEntity();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", player);
-			Class.forName("net.mcreator.foodingots.procedures." + ingot + "FoodEatenProcedure")
-					.getMethod("executeProcedure", Map.class).invoke(null, dependencies);
+			eat(ingot, dependencies);
 			System.out.println(ingot + ":");
 			for (EffectInstance effect : player.getActivePotionEffects())
 				System.out.println("  " + effect);
 		}
+	}
+
+	/** Calls the ingot's procedure as its food's eaten trigger does. */
+	public static void eat(String ingot, Map<String, Object> dependencies) throws ReflectiveOperationException {
+		Class.forName("net.mcreator.foodingots.procedures." + ingot + "FoodEatenProcedure")
+				.getMethod("executeProcedure", Map.class).invoke(null, dependencies);
 	}
 }

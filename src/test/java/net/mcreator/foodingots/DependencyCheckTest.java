@@ -3,6 +3,7 @@ package net.mcreator.foodingots;
 import static java.util.Arrays.asList;
 import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonMap;
+import static net.minecraft.client.main.Main.eat;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
@@ -49,21 +50,21 @@ class DependencyCheckTest {
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("ingots")
 	void absentEntityWarnsNamingTheProcedure(String ingot) throws ReflectiveOperationException {
-		IngotEffectsTest.eat(ingot, new HashMap<>());
+		eat(ingot, new HashMap<>());
 		assertEquals(asList("WARN Failed to load dependency entity for procedure " + ingot + "FoodEaten!"), logged);
 	}
 
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("ingots")
 	void nullEntityReturnsWithoutLogging(String ingot) throws ReflectiveOperationException {
-		IngotEffectsTest.eat(ingot, singletonMap("entity", null));
+		eat(ingot, singletonMap("entity", null));
 		assertEquals(emptyList(), logged);
 	}
 
 	@ParameterizedTest(name = "{0}")
 	@MethodSource("ingots")
 	void entityThatIsNotLivingGetsNothing(String ingot) throws ReflectiveOperationException {
-		IngotEffectsTest.eat(ingot, singletonMap("entity", new Entity()));
+		eat(ingot, singletonMap("entity", new Entity()));
 		assertEquals(emptyList(), logged);
 	}
 }

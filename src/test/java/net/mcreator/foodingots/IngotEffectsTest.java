@@ -3,6 +3,7 @@ package net.mcreator.foodingots;
 import static java.util.Arrays.asList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.minecraft.client.main.Main.eat;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.util.ArrayList;
@@ -62,12 +63,6 @@ class IngotEffectsTest {
 				arguments("Suspiciousstewingot", asList(effect("absorption", 2, 255), effect("resistance", 2, 255))),
 				arguments("Tropicalfishingot", asList(effect("absorption", 2, 255), effect("resistance", 2, 255),
 						effect("water_breathing", 1, 555))));
-	}
-
-	/** Calls the ingot's procedure as its food's eaten trigger does. */
-	static void eat(String ingot, Map<String, Object> dependencies) throws ReflectiveOperationException {
-		Class.forName("net.mcreator.foodingots.procedures." + ingot + "FoodEatenProcedure")
-				.getMethod("executeProcedure", Map.class).invoke(null, dependencies);
 	}
 
 	@BeforeAll
