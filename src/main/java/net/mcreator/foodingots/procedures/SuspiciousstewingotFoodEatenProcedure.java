@@ -27,46 +27,45 @@ public class SuspiciousstewingotFoodEatenProcedure extends FoodIngotsModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random = 0;
 		// Math.random() is in [0,1), so exactly one band matches and its width is its chance: 0.11
 		// to 0.15 gives 4%, and 0.75 to 1 gives 25%. Durations are in ticks at 20 per second, so
 		// 255 is about 12.75 s.
-		Random = Math.random();
-		if (Random < 0.1) {
+		double random = Math.random();
+		if (random < 0.1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76436_u, 355, 0));
-		} else if (Random < 0.11) {
+		} else if (random < 0.11) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 255, 0));
-		} else if (Random < 0.15) {
+		} else if (random < 0.15) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76440_q, 255, 0));
-		} else if (Random < 0.25) {
+		} else if (random < 0.25) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_189112_A, 255, 0));
-		} else if (Random < 0.35) {
+		} else if (random < 0.35) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 255, 0));
-		} else if (Random < 0.45) {
+		} else if (random < 0.45) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76430_j, 555, 0));
-		} else if (Random < 0.55) {
+		} else if (random < 0.55) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76439_r, 555, 0));
-		} else if (Random < 0.75) {
+		} else if (random < 0.75) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76420_g, 255, 0));
-		} else if (Random < 1) {
+		} else if (random < 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76428_l, 555, 0));
-		} else if (Random < 1) {
+		} else if (random < 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(Effects.field_76421_d, 555, 0));
